@@ -1,0 +1,96 @@
+package com.dorvolin.ghoshvamshi;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.view.Menu;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.artifex.mupdfdemo.MuPDFActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+
+import java.io.File;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Test
+	public void launcherShowsTitlesInOrderWithAdFrameStacked() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		Activity activity = start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+		assertEquals(MainActivity.class, activity.getClass());
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+		ListView list = activity.findViewById(R.id.listView1);
+		assertEquals(15, list.getCount());
+		assertEquals("रचना आसावेरी", list.getItemAtPosition(0));
+		assertEquals("रचना वेलावलि", list.getItemAtPosition(14));
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		assertEquals(2, content.getChildCount());
+		assertSame(list, content.getChildAt(0));
+		assertEquals(FrameLayout.class, content.getChildAt(1).getClass());
+	}
+
+	@Test
+	public void tapOpensThatCompositionAndASecondTapTheSecond() throws Exception {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ListView list = activity.findViewById(R.id.listView1);
+		File file = new File(activity.getDir(null, Context.MODE_PRIVATE), "temp.pdf");
+
+		shadowOf(list).performItemClick(3);
+		byte[] raw = activity.getResources().openRawResource(R.raw.v_bhimpalas).readAllBytes();
+		assertArrayEquals(raw, Files.readAllBytes(file.toPath()));
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals(file.getPath(), intent.getData().getPath());
+		assertEquals("रचना भीमपलास", intent.getStringExtra("bookname"));
+		Activity viewer = start(intent);
+		assertEquals(MuPDFActivity.class, viewer.getClass());
+		assertEquals("रचना भीमपलास", viewer.getTitle());
+		assertTrue(shownText(viewer).contains("Bhimpalas"));
+
+		shadowOf(list).performItemClick(0);
+		viewer = start(shadowOf(activity).getNextStartedActivity());
+		assertEquals("रचना आसावेरी", viewer.getTitle());
+		assertTrue(shownText(viewer).contains("Aasaveri"));
+		assertFalse(shownText(viewer).contains("Bhimpalas"));
+	}
+
+	@Test
+	public void menuHoldsTheSettingsItem() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Menu menu = new RoboMenu(activity);
+		assertTrue(activity.onCreateOptionsMenu(menu));
+		assertEquals(1, menu.size());
+		assertEquals(R.id.action_settings, menu.getItem(0).getItemId());
+		assertEquals(activity.getString(R.string.action_settings), menu.getItem(0).getTitle());
+	}
+
+	/** Starts the activity that the manifest resolves the intent to, as Android would. */
+	private static Activity start(Intent intent) throws ClassNotFoundException {
+		String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+		return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+	}
+
+	private static String shownText(Activity viewer) {
+		ViewGroup content = viewer.findViewById(android.R.id.content);
+		return ((TextView) content.getChildAt(0)).getText().toString();
+	}
+}
