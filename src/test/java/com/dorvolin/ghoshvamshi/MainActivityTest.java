@@ -35,7 +35,7 @@ public class MainActivityTest {
 	@Test
 	public void launcherShowsTitlesInOrderWithAdFrameStacked() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		Activity activity = start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+		Activity activity = Launch.start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
 		assertEquals(MainActivity.class, activity.getClass());
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
 		ListView list = activity.findViewById(R.id.listView1);
@@ -61,13 +61,13 @@ public class MainActivityTest {
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(file.getPath(), intent.getData().getPath());
 		assertEquals("रचना भीमपलास", intent.getStringExtra("bookname"));
-		Activity viewer = start(intent);
+		Activity viewer = Launch.start(intent);
 		assertEquals(MuPDFActivity.class, viewer.getClass());
 		assertEquals("रचना भीमपलास", viewer.getTitle());
 		assertTrue(shownText(viewer).contains("Bhimpalas"));
 
 		shadowOf(list).performItemClick(0);
-		viewer = start(shadowOf(activity).getNextStartedActivity());
+		viewer = Launch.start(shadowOf(activity).getNextStartedActivity());
 		assertEquals("रचना आसावेरी", viewer.getTitle());
 		assertTrue(shownText(viewer).contains("Aasaveri"));
 		assertFalse(shownText(viewer).contains("Bhimpalas"));
@@ -81,12 +81,6 @@ public class MainActivityTest {
 		assertEquals(1, menu.size());
 		assertEquals(R.id.action_settings, menu.getItem(0).getItemId());
 		assertEquals(activity.getString(R.string.action_settings), menu.getItem(0).getTitle());
-	}
-
-	/** Starts the activity that the manifest resolves the intent to, as Android would. */
-	private static Activity start(Intent intent) throws ClassNotFoundException {
-		String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
-		return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
 	}
 
 	private static String shownText(Activity viewer) {
