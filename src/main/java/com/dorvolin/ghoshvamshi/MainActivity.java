@@ -112,18 +112,18 @@ public class MainActivity extends Activity {
 		int index = pos;
         // Target file in the application's private directory.
         File file = new File(getDir(null, MODE_PRIVATE), "temp.pdf");
-        try {
-            // Copies the selected raw resource into the file in one read,
-            // without error checking.
-            InputStream is = getResources().openRawResource(ResourseFile[index]);
-            OutputStream os = new FileOutputStream(file);
-            byte[] data = new byte[is.available()];
-            is.read(data);
-            os.write(data);
-            is.close();
-            os.close();
+        // Copies the selected raw resource into the file until its end; both streams are closed
+        // even when a read or write fails.
+        try (InputStream is = getResources().openRawResource(ResourseFile[index]);
+                OutputStream os = new FileOutputStream(file)) {
+            byte[] data = new byte[8192];
+            int count;
+            while ((count = is.read(data)) != -1) {
+                os.write(data, 0, count);
+            }
         } catch (Exception e) {
-            // Failures are silently ignored.
+            // A failed copy leaves no partial file for the viewer to open.
+            file.delete();
         }
     }
 

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Resources;
 import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -27,6 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 
 import java.io.File;
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +75,39 @@ public class MainActivityTest {
 		assertEquals("रचना आसावेरी", viewer.getTitle());
 		assertTrue(shownText(viewer).contains("Aasaveri"));
 		assertFalse(shownText(viewer).contains("Bhimpalas"));
+	}
+
+	@Test
+	public void tapCopiesTheWholePdfWhenReadsComeShort() throws Exception {
+		ShortReads activity = Robolectric.buildActivity(ShortReads.class).setup().get();
+		shadowOf((ListView) activity.findViewById(R.id.listView1)).performItemClick(3);
+		File file = new File(activity.getDir(null, Context.MODE_PRIVATE), "temp.pdf");
+		byte[] raw = activity.getResources().openRawResource(R.raw.v_bhimpalas).readAllBytes();
+		assertArrayEquals(raw, Files.readAllBytes(file.toPath()));
+	}
+
+	/** Its raw resources give at most 100 bytes a read and report only 1 byte available. */
+	public static class ShortReads extends MainActivity {
+		@Override
+		public Resources getResources() {
+			Resources resources = super.getResources();
+			return new Resources(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration()) {
+				@Override
+				public InputStream openRawResource(int id) {
+					return new FilterInputStream(resources.openRawResource(id)) {
+						@Override
+						public int available() {
+							return 1;
+						}
+
+						@Override
+						public int read(byte[] b, int off, int len) throws IOException {
+							return super.read(b, off, Math.min(len, 100));
+						}
+					};
+				}
+			};
+		}
 	}
 
 	@Test
