@@ -4,13 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 
+import com.dorvolin.ghoshvamshi.Launch;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
@@ -19,11 +21,10 @@ import org.robolectric.fakes.RoboMenu;
 public class MainActivityTest {
 
 	@Test
-	public void startsInPortraitWithThePlatformListItemLayout() {
+	public void startsInPortraitWithThePlatformListItemLayout() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		Intent intent = new Intent(context, MainActivity.class);
-		assertNotNull(context.getPackageManager().resolveActivity(intent, 0));
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+		Activity activity = Launch.start(new Intent(context, MainActivity.class));
+		assertEquals(MainActivity.class, activity.getClass());
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
 		assertNotNull(activity.findViewById(android.R.id.icon));
 		assertNotNull(activity.findViewById(android.R.id.text1));
