@@ -68,12 +68,12 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
-		FrameLayout rootLayout = (FrameLayout)findViewById(android.R.id.content);
+		FrameLayout rootLayout = findViewById(android.R.id.content);
 		// The content FrameLayout stacks this ad layout over activity_main rather than placing it
 		// beside it.
 		View.inflate(this, R.layout.adview, rootLayout);
 		
-		ListView lstList = (ListView)findViewById(R.id.listView1);
+		ListView lstList = findViewById(R.id.listView1);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, values);
         // Binding resources Array to ListAdapter
         lstList.setAdapter(adapter);
@@ -109,12 +109,11 @@ public class MainActivity extends Activity {
 	 * index into ResourseFile.
 	 */
 	void createExternalStoragePrivateFile(int pos) {
-		int index = pos;
         // Target file in the application's private directory.
         File file = new File(getDir(null, MODE_PRIVATE), "temp.pdf");
         // Copies the selected raw resource into the file until its end; both streams are closed
         // even when a read or write fails.
-        try (InputStream is = getResources().openRawResource(ResourseFile[index]);
+        try (InputStream is = getResources().openRawResource(ResourseFile[pos]);
                 OutputStream os = new FileOutputStream(file)) {
             byte[] data = new byte[8192];
             int count;
