@@ -87,7 +87,7 @@ public class MainActivity extends Activity {
             	// Removing the old copy first means a failed copy cannot leave the previously
             	// chosen document to open under the new title.
             	file.delete();
-            	createExternalStoragePrivateFile(position);
+            	createPrivateFile(position);
             	
             	file = new File(getDir(null, MODE_PRIVATE), "temp.pdf");
             	// The plain path is parsed as a URI with no scheme, and the viewer receives it as
@@ -108,7 +108,7 @@ public class MainActivity extends Activity {
 	 * Overwrites the single shared temp.pdf with the raw resource for pos, which must be a valid
 	 * index into ResourseFile.
 	 */
-	void createExternalStoragePrivateFile(int pos) {
+	void createPrivateFile(int pos) {
         // Target file in the application's private directory.
         File file = new File(getDir(null, MODE_PRIVATE), "temp.pdf");
         // Copies the selected raw resource into the file until its end; both streams are closed
